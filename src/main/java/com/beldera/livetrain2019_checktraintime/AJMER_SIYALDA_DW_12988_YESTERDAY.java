@@ -1,0 +1,7 @@
+package com.beldera.livetrain2019_checktraintime;
+
+public class AJMER_SIYALDA_DW_12988_YESTERDAY extends Live_Train_Status_View {
+    public AJMER_SIYALDA_DW_12988_YESTERDAY() {
+        super("12988", 1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.beldera.livetrain2019_checktraintime;
+
+public class AJMER_SIYALDA_UP_12987_TODAY extends Live_Train_Status_View {
+    public AJMER_SIYALDA_UP_12987_TODAY() {
+        super("12987", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.beldera.livetrain2019_checktraintime;
+
+public class GANGA_SATLUJ_13308_DW_YESTERDAY extends Live_Train_Status_View {
+    public GANGA_SATLUJ_13308_DW_YESTERDAY() {
+        super("13308", 1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.beldera.livetrain2019_checktraintime;
+
+public class JODHPUR_DW_12308_TOWDAYS extends Live_Train_Status_View {
+    public JODHPUR_DW_12308_TOWDAYS() {
+        super("12308", 2);
+    }
+}

@@ -1,0 +1,7 @@
+package com.beldera.livetrain2019_checktraintime;
+
+public class PURSOTAM_TODAY_DW_12802 extends Live_Train_Status_View {
+    public PURSOTAM_TODAY_DW_12802() {
+        super("12802", 0);
+    }
+}
