@@ -236,8 +236,7 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
                 final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_12801));
-                // Branches 0 and 2 open screens with UP in the name, while branch 1 opens the
-                // class named here. The index-to-screen mapping is kept exactly as written.
+                // Rows 0, 1 and 2 open 12801's runs of today, yesterday and two days ago.
                 mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -249,7 +248,7 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
                             recreate();
 
                         }else if (i == 1) {
-                            Intent YESTERDAY = new Intent(Live_Train_Card_View_UP.this, PURSOTAM_YESTERDAY_DW_12802.class);
+                            Intent YESTERDAY = new Intent(Live_Train_Card_View_UP.this, PURSOTAM_YESTERDAY_UP_12801.class);
                             startActivity(YESTERDAY);
                             recreate();
                         }else if (i == 2) {

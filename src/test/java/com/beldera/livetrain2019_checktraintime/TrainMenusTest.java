@@ -109,10 +109,10 @@ public class TrainMenusTest {
     }
 
     @Test
-    public void trainRowOpensThatTrain() throws Exception {
-        AlertDialog dialog = tapDialogCard(menu(Live_Train_Card_View_UP.class), R.id.textView1);
+    public void upMenuYesterdayRowOpensThatRunOfItsOwnTrain() throws Exception {
+        AlertDialog dialog = tapDialogCard(menu(Live_Train_Card_View_UP.class), R.id.textView7);
         tapRow(dialog, 1);
-        assertEquals("https://runningstatus.in/status/63547-on-" + startedDaysAgo(0), loadedPage());
+        assertEquals("https://runningstatus.in/status/12801-on-" + startedDaysAgo(1), loadedPage());
     }
 
     @Test
