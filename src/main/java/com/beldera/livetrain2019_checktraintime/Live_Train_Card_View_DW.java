@@ -80,20 +80,20 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
                         // which is the index of the tapped row. Any value other than 0, 1 or 2
                         // falls through with no action.
                         if (which == 0) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, GAYA_KQR_MEMU_63548.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent gayaKoderma = new Intent(Live_Train_Card_View_DW.this, GAYA_KQR_MEMU_63548.class);
+                            Live_Train_Card_View_DW.this.startActivity(gayaKoderma);
                             // recreate() runs right after startActivity because the dialog is
                             // never dismissed. Rebuilding this activity reruns onCreate and drops
                             // the dialog, so the plain menu shows when the user returns. Without
                             // this call the dialog stays open behind the new screen.
                             Live_Train_Card_View_DW.this.recreate();
                         } else if (which == 1) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, KQR_DHN_MEMU_63550.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent kodermaDhanbad = new Intent(Live_Train_Card_View_DW.this, KQR_DHN_MEMU_63550.class);
+                            Live_Train_Card_View_DW.this.startActivity(kodermaDhanbad);
                             Live_Train_Card_View_DW.this.recreate();
                         } else if (which == 2) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, DHN_ASN_MEMU_63552.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent dhanbadAsansol = new Intent(Live_Train_Card_View_DW.this, DHN_ASN_MEMU_63552.class);
+                            Live_Train_Card_View_DW.this.startActivity(dhanbadAsansol);
                             Live_Train_Card_View_DW.this.recreate();
                         }
 
@@ -147,16 +147,16 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
                         // Same index mapping as above: 0 today, 1 yesterday, 2 two days ago. Each
                         // branch also calls recreate() to drop the open dialog.
                         if (which == 0) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, TODAY_13152.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent today = new Intent(Live_Train_Card_View_DW.this, TODAY_13152.class);
+                            Live_Train_Card_View_DW.this.startActivity(today);
                             Live_Train_Card_View_DW.this.recreate();
                         } else if (which == 1) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, YESTERDAY_13152.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent yesterDay = new Intent(Live_Train_Card_View_DW.this, YESTERDAY_13152.class);
+                            Live_Train_Card_View_DW.this.startActivity(yesterDay);
                             Live_Train_Card_View_DW.this.recreate();
                         } else if (which == 2) {
-                            Intent contactUs = new Intent(Live_Train_Card_View_DW.this, TWODAYS_13152.class);
-                            Live_Train_Card_View_DW.this.startActivity(contactUs);
+                            Intent twoDay = new Intent(Live_Train_Card_View_DW.this, TWODAYS_13152.class);
+                            Live_Train_Card_View_DW.this.startActivity(twoDay);
                             Live_Train_Card_View_DW.this.recreate();
                         }
 

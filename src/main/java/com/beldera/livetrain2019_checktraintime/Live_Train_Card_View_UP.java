@@ -180,8 +180,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this, TODAY_13151.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this, TODAY_13151.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -243,8 +243,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this, PURSOTAM_TODAY_UP_12801.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this, PURSOTAM_TODAY_UP_12801.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -283,8 +283,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
 
 
-                Intent jnstabadi_up = new Intent(Live_Train_Card_View_UP.this, GANGA_DAMODAR_UP_13329.class);
-                startActivity(jnstabadi_up);
+                Intent ganga_damodar_up = new Intent(Live_Train_Card_View_UP.this, GANGA_DAMODAR_UP_13329.class);
+                startActivity(ganga_damodar_up);
 
             }
 
@@ -307,8 +307,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this, TODAY_12321.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this, TODAY_12321.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -355,8 +355,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this, TODAY_12321.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this, TODAY_12321.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -401,8 +401,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this, BIKANER_HAWDA_UP_22307_TODAY.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this, BIKANER_HAWDA_UP_22307_TODAY.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -448,8 +448,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this,  GANGA_SATLUJ_13307_UP_TODAY.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this,  GANGA_SATLUJ_13307_UP_TODAY.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
@@ -495,8 +495,8 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                         if (i == 0) {
 
-                            Intent Janstabadi = new Intent(Live_Train_Card_View_UP.this,  AJMER_SIYALDA_UP_12987_TODAY.class);
-                            startActivity(Janstabadi);
+                            Intent TODAY = new Intent(Live_Train_Card_View_UP.this,  AJMER_SIYALDA_UP_12987_TODAY.class);
+                            startActivity(TODAY);
                             recreate();
 
                         }else if (i == 1) {
