@@ -66,7 +66,7 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
             // Row order is the contract here. Positions 0, 1 and 2 must line up with the which ==
             // 0, 1 and 2 branches below, and a row added without a matching branch does nothing
             // when tapped.
-            final CharSequence[] LanguageList = {"63548 - गया कोडरमा","63550 - कोडरमा धनबाद ", "63552 - धनबाद आसनसोल"};
+            final CharSequence[] rowLabels = {"63548 - गया कोडरमा","63550 - कोडरमा धनबाद ", "63552 - धनबाद आसनसोल"};
 
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.choose_train));
                 // -1 means no row is preselected, so the listener fires only on a real tap.
                 // Tapping a single-choice row does not close the dialog by itself.
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // which is the index of the tapped row. Any value other than 0, 1 or 2
@@ -135,13 +135,13 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         dialog13152ChoiceView.setOnClickListener(new View.OnClickListener() {
             // Each day chooser holds its own copy of these three labels. Reordering them here must
             // be matched by the branches of this listener only.
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
 
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_13152));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Same index mapping as above: 0 today, 1 yesterday, 2 two days ago. Each
@@ -176,13 +176,13 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         // Day chooser with the same three rows and the same index-to-activity order as the one
         // above.
         purshotamDw12802ChoiceView.setOnClickListener(new View.OnClickListener() {
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
 
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_12802));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -215,13 +215,13 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         // Day chooser. Rows 0 to 2 open the today, yesterday and two-days activities in that
         // order.
         dialog12322ChoiceView.setOnClickListener(new View.OnClickListener() {
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
 
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_12322));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -248,12 +248,12 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         // Day chooser. The three target classes in the branches below must stay in today,
         // yesterday, two-days order to match the labels.
         jodhpurDw12308ChoiceView.setOnClickListener(new View.OnClickListener() {
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_12308));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -279,12 +279,12 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
 
         // Day chooser following the same row order and the same recreate()-after-launch step.
         bikanerHawda22308ChoiceView.setOnClickListener(new View.OnClickListener() {
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_22308));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -311,12 +311,12 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         // Day chooser. A tap outside the three rows, or cancelling the dialog, launches nothing
         // and leaves this activity as it is.
         gangaSatlujDw13308ChoiceView.setOnClickListener(new View.OnClickListener() {
-            final CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            final CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_13308));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -343,12 +343,12 @@ public class Live_Train_Card_View_DW extends AppCompatActivity {
         // Last day chooser. Its label array is not final, but nothing reassigns it, so it behaves
         // the same as the others.
         ajmerSiyalda12988ChoiceView.setOnClickListener(new View.OnClickListener() {
-            CharSequence[] LanguageList = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+            CharSequence[] rowLabels = {"TODAY - आज वाला ", "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Live_Train_Card_View_DW.this);
                 builder.setTitle(Live_Train_Card_View_DW.this.getString(R.string.dialog_12988));
-                builder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {

@@ -57,18 +57,18 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
 
                 // Each label starts with the train number of the screen its branch opens. For
                 // example, the label at index 1, 63547, goes with DHN_HZG_MEMU_63547.
-                final CharSequence[] LanguageList = {"63545 - आसनसोल धनबाद" ,"63547 - धनबाद हजारीबाग", "63549 - हजारीबाग गया"};
+                final CharSequence[] rowLabels = {"63545 - आसनसोल धनबाद" ,"63547 - धनबाद हजारीबाग", "63549 - हजारीबाग गया"};
                 // The dialog is tied to this activity instance through the builder context, which
                 // is why rebuilding the activity with recreate() also removes it.
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.choose_train));
                 // The -1 checked index means no row is preselected, so the first tap is always a
                 // real choice by the user.
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
-                        // The index i is the position in LanguageList. The branches must follow
+                        // The index i is the position in rowLabels. The branches must follow
                         // the array order, so reordering the labels without reordering these
                         // branches opens the wrong train. Any index other than 0 to 2 matches no
                         // branch and does nothing.
@@ -169,12 +169,12 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
                 // The three day options map by index: 0 is today's run, 1 is yesterday's and 2 is
                 // two days ago. The same array and order are repeated on cards 7 and 9 to 13, and
                 // each dialog's branches depend on that order.
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 // Only the title string ties this dialog to its train. The day labels are shared,
                 // so the title is what tells the user which train the days refer to.
                 mBuilder.setTitle(getString(R.string.dialog_13151));
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -233,11 +233,11 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_12801));
                 // Rows 0, 1 and 2 open 12801's runs of today, yesterday and two days ago.
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -296,12 +296,12 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_12321));
                 // The branches select by index alone, so the labels above can change language or
                 // wording freely as long as their count and order stay the same.
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -346,10 +346,10 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_12321));
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -392,10 +392,10 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_22307));
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -439,10 +439,10 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_13307));
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -486,10 +486,10 @@ public class Live_Train_Card_View_UP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final CharSequence[] LanguageList = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
+                final CharSequence[] rowLabels = {"TODAY - आज वाला " , "YESTERDAY - कल वाला ", "2 DAY AGO - दो दिन पहले वाला"};
                 android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(Live_Train_Card_View_UP.this);
                 mBuilder.setTitle(getString(R.string.dialog_12987));
-                mBuilder.setSingleChoiceItems(LanguageList, -1, new DialogInterface.OnClickListener() {
+                mBuilder.setSingleChoiceItems(rowLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
