@@ -29,7 +29,7 @@ public abstract class Live_Train_Status_View extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_train_status_view);
 
-        WebView statusPage = (WebView) findViewById(R.id.webView);
+        WebView statusPage = findViewById(R.id.webView);
         statusPage.getSettings().setJavaScriptEnabled(true);
         // Links on the page open in this screen, not in a browser.
         statusPage.setWebViewClient(new WebViewClient());

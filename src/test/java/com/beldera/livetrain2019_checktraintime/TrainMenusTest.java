@@ -82,7 +82,7 @@ public class TrainMenusTest {
             Activity menu = start(new Intent(launcher).setClassName(app, entry.activityInfo.name));
             for (int card = 1; card <= 13; card++) {
                 int id = menu.getResources().getIdentifier("textView" + card, "id", app.getPackageName());
-                TextView view = (TextView) menu.findViewById(id);
+                TextView view = menu.findViewById(id);
                 assertTrue(view.isShown());
                 assertTrue(view.getText().length() > 0);
             }
